@@ -1,0 +1,9 @@
+package uni.UNI19B58DC.wxapi;
+
+import io.dcloud.feature.payment.weixin.AbsWXPayCallbackActivity;
+
+/**
+ * WeChat delivers pay results to this exact name; all handling is inherited.
+ */
+public class WXPayEntryActivity extends AbsWXPayCallbackActivity {
+}
