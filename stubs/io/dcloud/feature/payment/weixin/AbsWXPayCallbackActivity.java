@@ -1,0 +1,9 @@
+package io.dcloud.feature.payment.weixin;
+
+import android.app.Activity;
+
+/**
+ * Stand-in for the app framework's WeChat pay callback.
+ */
+public class AbsWXPayCallbackActivity extends Activity {
+}
